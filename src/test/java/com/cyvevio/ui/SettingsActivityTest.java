@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ListView;
+
+import com.cyvevio.ui.widgets.FixedSwitchPreference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +41,20 @@ public class SettingsActivityTest
         assertFalse(rowSwitch(list).isChecked());
     }
 
+    @Test
+    public void switchWithoutDefaultOrSavedValueBindsUnchecked()
+    {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        FixedSwitchPreference preference = new FixedSwitchPreference(activity);
+        preference.setKey("no_default");
+        activity.getPreferenceScreen().addPreference(preference);
+
+        View row = preference.getView(null, activity.getListView());
+        assertFalse(((CompoundButton) row.findViewById(android.R.id.switch_widget)).isChecked());
+    }
+
     private static CompoundButton rowSwitch(ListView list)
     {
-        return (CompoundButton) list.getChildAt(0).findViewById(android.R.id.switchInputMethod);
+        return (CompoundButton) list.getChildAt(0).findViewById(android.R.id.switch_widget);
     }
 }

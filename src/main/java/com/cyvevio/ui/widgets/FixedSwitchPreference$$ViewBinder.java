@@ -9,8 +9,8 @@ public class FixedSwitchPreference$$ViewBinder<T extends FixedSwitchPreference> 
   @Override public void bind(ButterKnife.Finder finder, final T target, Object source) {
     View view;
     // findRequiredView fails the bind when the row has no view with this id.
-    view = finder.findRequiredView(source, android.R.id.switchInputMethod, "field 'switchWidget'");
-    target.switchWidget = finder.castView(view, android.R.id.switchInputMethod, "field 'switchWidget'");
+    view = finder.findRequiredView(source, android.R.id.switch_widget, "field 'switchWidget'");
+    target.switchWidget = finder.castView(view, android.R.id.switch_widget, "field 'switchWidget'");
   }
 
   @Override public void unbind(T target) {

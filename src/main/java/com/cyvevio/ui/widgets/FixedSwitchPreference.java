@@ -12,10 +12,10 @@ import butterknife.ButterKnife;
 
 public class FixedSwitchPreference extends SwitchPreference {
 
-    @Bind(android.R.id.switchInputMethod)
+    @Bind(android.R.id.switch_widget)
     CompoundButton switchWidget;
 
-    private Boolean value;
+    private boolean value;
 
     public FixedSwitchPreference(Context context, AttributeSet attrs,
                                  int defStyleAttr, int defStyleRes) {
