@@ -21,7 +21,7 @@ public class DayAdapter extends BaseAdapter
     /**
      * Appended after each rounded temperature, so 72 shows as "72°".
      */
-    char degreeSymbol = (char) 0x00B0;
+    char degreeSymbol = 0x00B0;
 
     /**
      * Holds the row's child views once, stored as the row's tag, so a recycled row skips the
@@ -101,11 +101,11 @@ public class DayAdapter extends BaseAdapter
             convertView = LayoutInflater.from(mContext).inflate(R.layout.lv_item_view, null);
 
             viewHolder = new ViewHolder();
-            viewHolder.tv_day = (TextView) convertView.findViewById(R.id.tv_day_of_week);
-            viewHolder.iv_icon = (ImageView) convertView.findViewById(R.id.iv_icon);
-            viewHolder.tv_tempHigh = (TextView) convertView.findViewById(R.id.tv_temp_high);
-            viewHolder.tv_tempLow = (TextView) convertView.findViewById(R.id.tv_temp_low);
-            viewHolder.tv_precipChance = (TextView) convertView.findViewById(R.id.tv_precip);
+            viewHolder.tv_day = convertView.findViewById(R.id.tv_day_of_week);
+            viewHolder.iv_icon = convertView.findViewById(R.id.iv_icon);
+            viewHolder.tv_tempHigh = convertView.findViewById(R.id.tv_temp_high);
+            viewHolder.tv_tempLow = convertView.findViewById(R.id.tv_temp_low);
+            viewHolder.tv_precipChance = convertView.findViewById(R.id.tv_precip);
 
             convertView.setTag(viewHolder);
         }

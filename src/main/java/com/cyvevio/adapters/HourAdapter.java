@@ -18,7 +18,7 @@ public class HourAdapter extends BaseAdapter
 {
     private Context mContext;
     private Hour[] mHours;
-    char degreeSymbol = (char) 0x00B0;
+    char degreeSymbol = 0x00B0;
 
     /**
      * Caches the row's child views in the row's tag so recycled rows skip the findViewById
@@ -67,10 +67,10 @@ public class HourAdapter extends BaseAdapter
             // A row is only inflated and tagged when there is no recycled view to reuse.
             convertView = LayoutInflater.from(mContext).inflate(R.layout.h_lv_item_view, null);
             viewHolder = new ViewHolder();
-            viewHolder.tv_hour = (TextView) convertView.findViewById(R.id.tv_hour_time);
-            viewHolder.iv_icon = (ImageView) convertView.findViewById(R.id.iv_hour_icon);
-            viewHolder.tv_temp = (TextView) convertView.findViewById(R.id.tv_hour_temp);
-            viewHolder.tv_precip = (TextView) convertView.findViewById(R.id.tv_hour_precip);
+            viewHolder.tv_hour = convertView.findViewById(R.id.tv_hour_time);
+            viewHolder.iv_icon = convertView.findViewById(R.id.iv_hour_icon);
+            viewHolder.tv_temp = convertView.findViewById(R.id.tv_hour_temp);
+            viewHolder.tv_precip = convertView.findViewById(R.id.tv_hour_precip);
 
             convertView.setTag(viewHolder);
         }

@@ -43,10 +43,8 @@ public class FixedSwitchPreference extends SwitchPreference {
         ButterKnife.bind(this, view);
 
         if (switchWidget != null) {
-            final ViewGroup row = (ViewGroup) view;
-
             // Drop listeners left on recycled switches before the base class binds the row
-            this.clearListenerInView(row);
+            this.clearListenerInView((ViewGroup) view);
 
             super.onBindView(view);
 
@@ -83,8 +81,7 @@ public class FixedSwitchPreference extends SwitchPreference {
                 if (v instanceof CompoundButton) {
                     ((CompoundButton) v).setOnCheckedChangeListener(null);
                 } else if (v instanceof ViewGroup) {
-                    final ViewGroup vg = (ViewGroup) v;
-                    clearListenerInView(vg);
+                    clearListenerInView((ViewGroup) v);
                 }
             }
         }
