@@ -91,7 +91,7 @@ public class DayAdapter extends BaseAdapter
     @Override
     public View getView(int i, View convertView, ViewGroup viewGroup)
     {
-        Typeface robotThinFont = Typeface.createFromAsset(mContext.getAssets(), "fonts/Roboto-Thin.ttf");
+        Typeface robotoThinFont = Typeface.createFromAsset(mContext.getAssets(), "fonts/Roboto-Thin.ttf");
         ViewHolder viewHolder;
 
         // A null convertView means there is no recycled row to reuse. Only rows built here carry a
@@ -129,10 +129,10 @@ public class DayAdapter extends BaseAdapter
 
         viewHolder.iv_icon.setImageResource(day.getIconId());
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(mContext);
-        boolean temp_unit = mContext.getResources().getBoolean(R.bool.temp_unit_default);
+        boolean tempUnitDefault = mContext.getResources().getBoolean(R.bool.temp_unit_default);
         // A true "units" value selects Celsius. The resource default applies until the preference
         // has been saved.
-        boolean tempUnit = sharedPreferences.getBoolean("units", temp_unit);
+        boolean tempUnit = sharedPreferences.getBoolean("units", tempUnitDefault);
 
         double TempMax = day.getTempMax();
         double TempMin = day.getTempMin();
@@ -163,7 +163,7 @@ public class DayAdapter extends BaseAdapter
             viewHolder.tv_precipChance.setText("");
         }
 
-        viewHolder.tv_precipChance.setTypeface(robotThinFont);
+        viewHolder.tv_precipChance.setTypeface(robotoThinFont);
 
         return convertView;
 

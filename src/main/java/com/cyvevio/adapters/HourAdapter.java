@@ -59,7 +59,7 @@ public class HourAdapter extends BaseAdapter
     @Override
     public View getView(int i, View convertView, ViewGroup viewGroup)
     {
-        Typeface robotThinFont = Typeface.createFromAsset(mContext.getAssets(), "fonts/Roboto-Thin.ttf");
+        Typeface robotoThinFont = Typeface.createFromAsset(mContext.getAssets(), "fonts/Roboto-Thin.ttf");
         ViewHolder viewHolder;
 
         if(convertView == null)
@@ -84,9 +84,9 @@ public class HourAdapter extends BaseAdapter
         viewHolder.iv_icon.setImageResource(hour.getIconId());
 
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(mContext);
-        boolean temp_unit = mContext.getResources().getBoolean(R.bool.temp_unit_default);
+        boolean tempUnitDefault = mContext.getResources().getBoolean(R.bool.temp_unit_default);
         // This reads the same "units" key as DayAdapter, where true means Celsius.
-        boolean tempUnit = sharedPreferences.getBoolean("units", temp_unit);
+        boolean tempUnit = sharedPreferences.getBoolean("units", tempUnitDefault);
 
         double temp = hour.getTemperature();
 
@@ -112,7 +112,7 @@ public class HourAdapter extends BaseAdapter
             viewHolder.tv_precip.setText("");
         }
 
-        viewHolder.tv_precip.setTypeface(robotThinFont);
+        viewHolder.tv_precip.setTypeface(robotoThinFont);
 
         return convertView;
     }
